@@ -1,4 +1,4 @@
-// Stand-in for the mall common module's BaseEntity, which no registry serves: only what this project uses.
+// Stand-in for the mall common module's BaseEntity, which no registry serves.
 package com.integral.mall.common.entity;
 
 import java.util.Date;

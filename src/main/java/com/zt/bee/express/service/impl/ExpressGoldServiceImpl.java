@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 快递金服务：每个方法是对 SqlSession 的一次调用
+ * 快递金服务
  */
 public class ExpressGoldServiceImpl implements IExpressGoldService {
 
@@ -20,31 +20,26 @@ public class ExpressGoldServiceImpl implements IExpressGoldService {
         this.sqlSession = sqlSession;
     }
 
-    @Override
     public List<ExpressGoldRes> getExpressGoldList(Map<String, Object> param) {
         return sqlSession.selectList("ExpressGoldMapper.list", param);
     }
 
-    @Override
     public Integer getExpressGoldCount(Map<String, Object> param) {
         return sqlSession.selectOne("ExpressGoldMapper.count", param);
     }
 
-    @Override
     public Object insertExpressGold(ExpressGoldReq expressGoldReq) {
         sqlSession.insert("ExpressGoldMapper.insert", expressGoldReq);
         return expressGoldReq.getId();
     }
 
-    @Override
     public Object updateExpressGold(ExpressGoldReq expressGoldReq) {
         return sqlSession.update("ExpressGoldMapper.update", expressGoldReq);
     }
 
     /**
-     * 按中奖几率累加，第一个累计几率超过随机数的快递金中奖；未中奖返回 null
+     * 累计中奖几率超过随机数者中奖，未中奖返回 null
      */
-    @Override
     public ExpressGoldRes lottery(Map<String, Object> param) {
         BigDecimal draw = BigDecimal.valueOf(Math.random());
         BigDecimal sum = BigDecimal.ZERO;
